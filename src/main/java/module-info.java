@@ -2,8 +2,6 @@ module com.lornetor.javautil {
   // chronicle.core is required here although none of the files shown import from it.
   requires chronicle.core;
 
-  exports com.lornetor.javautil.concurrent;
   exports com.lornetor.javautil.io;
-  exports com.lornetor.javautil.math;
   exports com.lornetor.javautil.rusty;
 }
