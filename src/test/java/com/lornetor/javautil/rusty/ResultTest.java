@@ -14,14 +14,8 @@ class ResultTest {
     }
   }
 
-  enum Other implements ErrType<Other> {
-    ;
-
-    @Override
-    public <T> Err<T, Other> err() {
-      return new Err<>(this);
-    }
-  }
+  /** A second error type, only to show that okTrue is shared across types. */
+  interface Other extends ErrType<Other> {}
 
   static String describe(Result<Boolean, Fault> result) {
     return switch (result) {
