@@ -7,11 +7,12 @@ import com.lornetor.javautil.rusty.Opt;
 import com.lornetor.javautil.rusty.Result;
 
 /**
- * Asks a yes/no question at the terminal until the answer is one, then prints it as a Result.
+ * Asks a yes/no question at the terminal once, then prints the answer as a Result.
  */
 public class Confirm {
   enum Refusal implements ErrType<Refusal> {
-    DECLINED;
+    DECLINED,
+    NO_ANSWER;
 
     @Override
     public <T> Err<T, Refusal> err() {
@@ -20,13 +21,10 @@ public class Confirm {
   }
 
   public static void main(String[] args) {
-    Opt<YesNo> answer;
-    do {
-      System.out.print("Continue? [y/n] ");
-      answer = IO.readYesOrNoFromConsole();
-    } while (answer.isNone());
-    Result<Boolean, Refusal> result =
-        answer.get() == YesNo.YES ? Ok.okTrue() : Refusal.DECLINED.err();
+    System.out.print("Continue? [y/n] ");
+    Opt<YesNo> answer = IO.readYesOrNoFromConsole();
+    Result<Boolean, Refusal> result = answer.isNone() ? Refusal.NO_ANSWER.err()
+        : answer.get() == YesNo.YES ? Ok.okTrue() : Refusal.DECLINED.err();
     System.out.println(switch (result) {
       case Ok(Boolean ok) -> "ok: " + ok;
       case Err(Refusal e) -> "err: " + e;

@@ -6,11 +6,12 @@ public enum IO {
   ; // prevent instantiation
 
   /**
-   * System.console() returns null when there is no interactive console, so this then throws.
+   * System.console() returns null when there is no interactive console, so this then throws. End of
+   * input gives none.
    */
   public static Opt<YesNo> readYesOrNoFromConsole() {
     var answer = System.console().readLine();
-    return readYesOrNo(answer);
+    return answer == null ? Opt.none() : readYesOrNo(answer);
   }
 
   public static Opt<YesNo> readYesOrNo(String value) {
