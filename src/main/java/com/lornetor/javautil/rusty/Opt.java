@@ -56,7 +56,6 @@ public sealed interface Opt<T> permits Some, None {
     };
   }
 
-  @SuppressWarnings("unchecked")
   static <T> Opt<T> none() {
     return None.none();
   }
