@@ -1,5 +1,5 @@
 module com.lornetor.javautil {
-  // chronicle.core is required here although none of the files shown import from it.
+  // chronicle.core is required although no package of this module imports from it.
   requires chronicle.core;
 
   exports com.lornetor.javautil.io;
